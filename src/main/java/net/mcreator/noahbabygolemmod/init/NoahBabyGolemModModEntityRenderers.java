@@ -1,7 +1,6 @@
 package net.mcreator.noahbabygolemmod.init;
 
 import net.mcreator.noahbabygolemmod.client.renderer.NoahRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
